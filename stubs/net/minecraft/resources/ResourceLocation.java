@@ -1,0 +1,5 @@
+// Stands in for the game's class.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+}
